@@ -1,0 +1,8 @@
+package com.hp.tpd.share;
+
+public class BaseException extends Exception {
+
+    public BaseException(String message) {
+        super(message);
+    }
+}

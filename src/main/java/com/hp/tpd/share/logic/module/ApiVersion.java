@@ -1,0 +1,5 @@
+package com.hp.tpd.share.logic.module;
+
+public enum ApiVersion {
+    LATEST
+}
